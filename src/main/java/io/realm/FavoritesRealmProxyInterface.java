@@ -1,0 +1,22 @@
+package io.realm;
+
+/**
+ * Accessor pairs for the favorites model: every stored field has one realmGet$ and one realmSet$,
+ * and only id is an int, all other fields are strings.
+ */
+public interface FavoritesRealmProxyInterface {
+    public int realmGet$id();
+    public String realmGet$name();
+    public String realmGet$image();
+    public String realmGet$ingredient();
+    public String realmGet$description();
+    public String realmGet$calories();
+    public String realmGet$category();
+    public void realmSet$id(int value);
+    public void realmSet$name(String value);
+    public void realmSet$image(String value);
+    public void realmSet$ingredient(String value);
+    public void realmSet$description(String value);
+    public void realmSet$calories(String value);
+    public void realmSet$category(String value);
+}
